@@ -1,0 +1,6 @@
+package io.garlerel.spi.bootstrap;
+
+public interface Runner {
+
+    void run() throws Exception;
+}
